@@ -1,0 +1,6 @@
+package net.mcreator.jeremiah.procedures;
+
+public class JeremiahOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
