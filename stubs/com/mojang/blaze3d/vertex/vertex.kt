@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package com.mojang.blaze3d.vertex
+
+class PoseStack {
+	var scale = 1f
+	fun m_85841_(x: Float, y: Float, z: Float) { scale = x }
+}

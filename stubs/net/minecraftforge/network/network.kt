@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.network
+
+import net.minecraft.network.protocol.Packet
+import net.minecraft.network.protocol.game.ClientGamePacketListener
+import net.minecraft.world.entity.*
+
+object NetworkHooks {
+	@JvmStatic fun getEntitySpawningPacket(entity: Entity) = PlayMessages.SpawnEntity(entity.type)
+}
+
+class PlayMessages {
+	class SpawnEntity(val type: EntityType<*>) : Packet<ClientGamePacketListener>
+}
